@@ -1,0 +1,4 @@
+package com.veldadex.oldresearch.integration.groovy;
+
+public class GroovyRegistry {
+}
